@@ -1,15 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
     private final String registry;
-    private final List<Runnable> entries = new ArrayList<>();
+    private final java.util.List<Runnable> entries = new java.util.ArrayList<>();
 
     private DeferredRegister(String registry) { this.registry = registry; }
 

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -21,11 +20,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Does Forge's part: loads the mod, then plays each of its jobs once. */
 public class ForgeHost {
     public static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
-    /** Once per run: the buses and registries are static. */
     public static void load() {
         new BlackAppleTreeMod();
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -33,7 +30,7 @@ public class ForgeHost {
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         bus.post(new RegisterEvent(ForgeRegistries.MOB_EFFECTS));
         bus.post(new RegisterEvent(ForgeRegistries.FEATURES));
-        EVENT_BUS.register(BlackHeartOverlay.class); // a client @Mod.EventBusSubscriber
+        EVENT_BUS.register(BlackHeartOverlay.class);
     }
 
     public static Player eat(Player player) {
@@ -55,10 +52,8 @@ public class ForgeHost {
     public static void main(String[] args) {
         load();
         var world = new WorldGenRegion();
-        world.m_7731_(ORIGIN.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-        System.out.println("tree placed: " + grow(world) + ", logs: "
-                + world.blocks.values().stream().filter(s -> s.m_60713_(Blocks.f_50004_)).count() + ", black leaves: "
-                + world.blocks.values().stream().filter(s -> s.m_60713_(BLACK_LEAVES.get())).count());
+        world.m_7731_(ORIGIN.m_7495_(), net.minecraft.world.level.block.Blocks.f_50440_.m_49966_(), 3);
+        System.out.println("tree placed: " + grow(world) + ", blocks: " + world.blocks.size());
         var player = eat(new Player(20));
         System.out.println("effect: " + player.m_21124_(BLACK_APPLE_EFFECT.get()) + ", hurt canceled: " + hurt(player));
         System.out.println("health bar canceled: " + draw(VanillaGuiOverlay.PLAYER_HEALTH, player, new GuiGraphics()));

@@ -7,14 +7,12 @@ import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 
 public class RenderGuiOverlayEvent extends net.minecraftforge.eventbus.api.Event {
     public static class Pre extends RenderGuiOverlayEvent {
-        private final Window window;
-        private final GuiGraphics guiGraphics;
-        private final VanillaGuiOverlay overlay;
+        final Window window;
+        final GuiGraphics guiGraphics;
+        final VanillaGuiOverlay overlay;
 
         public Pre(Window window, GuiGraphics guiGraphics, VanillaGuiOverlay overlay) {
-            this.window = window;
-            this.guiGraphics = guiGraphics;
-            this.overlay = overlay;
+            this.window = window; this.guiGraphics = guiGraphics; this.overlay = overlay;
         }
 
         public Window getWindow() { return window; }

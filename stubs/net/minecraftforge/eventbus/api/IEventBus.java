@@ -10,8 +10,7 @@ public class IEventBus {
     private final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
 
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+        for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods()) {
             if (m.isAnnotationPresent(SubscribeEvent.class)) handlers.add(Map.entry(m, target));
         }
     }

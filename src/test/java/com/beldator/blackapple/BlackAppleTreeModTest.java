@@ -61,7 +61,7 @@ class BlackAppleTreeModTest {
         assertTrue(grow(world));
         world.blocks.clear();
         world.m_7731_(ORIGIN.m_7495_(), f_50440_.m_49966_(), 3);
-        world.m_7731_(ORIGIN, f_50493_.m_49966_(), 3); // cannot be replaced
+        world.m_7731_(ORIGIN, f_50493_.m_49966_(), 3);
         assertTrue(grow(world));
         assertTrue(world.m_8055_(ORIGIN).m_60713_(f_50493_));
         int height = 1;
