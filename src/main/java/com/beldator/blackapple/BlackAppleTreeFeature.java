@@ -5,6 +5,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -52,7 +53,7 @@ public class BlackAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
                             + (y * y) / (double)(crownRadius * crownRadius * 2);
                     // The 3x3 core at and below the crown centre never gets leaves.
                     if (d <= 1.15 && (Math.abs(dx) >= 2 || Math.abs(dz) >= 2 || y >= 1)) {
-                        set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_());
+                        set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true));
                     }
                 }
             }
@@ -65,7 +66,7 @@ public class BlackAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
             int dx = (int)(Math.cos(a) * (crownRadius + 1));
             int dz = (int)(Math.sin(a) * (crownRadius + 1));
             for (int y = -2; y <= 2; y++) {
-                set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_());
+                set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true));
             }
         }
 

@@ -64,6 +64,7 @@ class BlackAppleTreeModTest {
         world.m_7731_(ORIGIN, f_50493_.m_49966_(), 3);
         assertTrue(grow(world));
         assertTrue(world.m_8055_(ORIGIN).m_60713_(f_50493_));
+        assertFalse(world.blocks.containsValue(BLACK_LEAVES.get().m_49966_()));
         int height = 1;
         while (world.m_8055_(ORIGIN.m_6630_(height)).m_60713_(f_50004_)) height++;
         for (int dx = -2; dx <= 2; dx++) for (int dz = -2; dz <= 2; dz++) {
