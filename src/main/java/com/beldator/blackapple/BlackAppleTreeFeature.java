@@ -44,6 +44,7 @@ public class BlackAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
         }
 
         BlockPos crown = base.m_6630_(trunkHeight);
+        BlockState leaves = BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true);
         for (int y = -crownRadius; y <= crownRadius; y++) {
             for (int dx = -crownRadius; dx <= crownRadius; dx++) {
                 for (int dz = -crownRadius; dz <= crownRadius; dz++) {
@@ -53,7 +54,7 @@ public class BlackAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
                             + (y * y) / (double)(crownRadius * crownRadius * 2);
                     // The 3x3 core at and below the crown centre never gets leaves.
                     if (d <= 1.15 && (Math.abs(dx) >= 2 || Math.abs(dz) >= 2 || y >= 1)) {
-                        set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true));
+                        set(l, crown.m_7918_(dx, y, dz), leaves);
                     }
                 }
             }
@@ -66,7 +67,7 @@ public class BlackAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
             int dx = (int)(Math.cos(a) * (crownRadius + 1));
             int dz = (int)(Math.sin(a) * (crownRadius + 1));
             for (int y = -2; y <= 2; y++) {
-                set(l, crown.m_7918_(dx, y, dz), BlackAppleTreeMod.BLACK_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true));
+                set(l, crown.m_7918_(dx, y, dz), leaves);
             }
         }
 
